@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin and for the server that runs it; saveConfig() writes nothing.
+// Stand-in for Bukkit's JavaPlugin and its server.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;

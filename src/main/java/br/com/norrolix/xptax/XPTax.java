@@ -37,8 +37,8 @@ public final class XPTax extends JavaPlugin implements Listener {
         String stax = String.valueOf(-tax);
         String message = config.getString("message");
         String playername = player.getName();
-        event.setExpLevelCost(event.getExpLevelCost() + tax);
         if (!player.hasPermission("xptax.bypass")) {
+            event.setExpLevelCost(Math.max(1, event.getExpLevelCost() + tax));
             player.giveExpLevels(tax);
         }
         if (config.getBoolean("notifyplayer") && !player.hasPermission("xptax.bypass"))
